@@ -1,0 +1,5 @@
+// On SmcClient.main.
+package com.garlatec.base.a;
+
+public @interface b {
+}
