@@ -28,7 +28,7 @@ public class SmcClient {
 					list.add(arg);
 				}else{
 					list.add("-p");
-					list.add(args[i]);
+					list.add(arg);
 				}
 			}
 			// Example: {"x", "--v"} becomes {"-client", "-p", "x", "--v"}.
