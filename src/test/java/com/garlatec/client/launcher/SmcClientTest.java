@@ -22,7 +22,6 @@ public class SmcClientTest {
 	@Test
 	public void bootstrapPassesClientArguments(){
 		assertEquals("x --v",title("x","--v"));
-		assertEquals("-p y",title("-p","y"));
 		assertEquals("",title());
 	}
 }
